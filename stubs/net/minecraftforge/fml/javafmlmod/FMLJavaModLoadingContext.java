@@ -17,7 +17,6 @@ import sun.misc.Unsafe;
 public class FMLJavaModLoadingContext {
 	private static FMLJavaModLoadingContext current;
 	private final List<Object> listeners = new ArrayList<>();
-	private Unsafe unsafe;
 	public final String modId;
 	public final RegistryEvent.Register<?> registry = new RegistryEvent.Register<>();
 
@@ -28,15 +27,15 @@ public class FMLJavaModLoadingContext {
 		post(registry);
 		Field field = Unsafe.class.getDeclaredField("theUnsafe");
 		field.setAccessible(true);
-		unsafe = (Unsafe) field.get(null);
-		fillHolders(new File(modClass.getProtectionDomain().getCodeSource().getLocation().toURI()), "");
+		Unsafe unsafe = (Unsafe) field.get(null);
+		fillHolders(new File(modClass.getProtectionDomain().getCodeSource().getLocation().toURI()), "", unsafe);
 		post(new ModelRegistryEvent());
 	}
 
-	private void fillHolders(File folder, String packageName) throws Exception {
+	private void fillHolders(File folder, String packageName, Unsafe unsafe) throws Exception {
 		for (File file : folder.listFiles())
 			if (file.isDirectory())
-				fillHolders(file, packageName + file.getName() + ".");
+				fillHolders(file, packageName + file.getName() + ".", unsafe);
 			else if (file.getName().endsWith(".class"))
 				for (Field field : Class.forName(packageName + file.getName().replace(".class", "")).getFields())
 					if (field.isAnnotationPresent(ObjectHolder.class))
