@@ -20,7 +20,7 @@ public class BloodGemTabItemGroup extends TheBloodModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BloodGemItem.block, (int) (1));
+				return new ItemStack(BloodGemItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
